@@ -1,0 +1,17 @@
+// Stand-in for the game's data tag: boolean tags only, under the game's method names.
+package net.minecraft.nbt;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class NBTTagCompound {
+	private final Map<String, Boolean> tags = new HashMap<>();
+
+	public boolean func_74767_n(String key) {
+		return tags.getOrDefault(key, false);
+	}
+
+	public void func_74757_a(String key, boolean value) {
+		tags.put(key, value);
+	}
+}
