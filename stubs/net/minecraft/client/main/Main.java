@@ -20,8 +20,7 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 public class Main {
 	public static void main(String[] args) throws Exception {
 		GmSwitcherMod mod = new GmSwitcherMod();
-		String clientSide = GmSwitcherMod.class.getField("proxy").getAnnotation(SidedProxy.class).clientSide();
-		GmSwitcherMod.proxy = (IProxyGmSwitcherMod) Class.forName(clientSide).getConstructor().newInstance();
+		loadProxy();
 		mod.preInit(new FMLPreInitializationEvent());
 		mod.init(new FMLInitializationEvent());
 		mod.postInit(new FMLPostInitializationEvent());
@@ -40,5 +39,10 @@ public class Main {
 			System.out.println(arg + ": GTN1=" + data.func_74767_n("GTN1") + " GTN2=" + data.func_74767_n("GTN2") + " GTN3="
 					+ data.func_74767_n("GTN3"));
 		}
+	}
+
+	public static void loadProxy() throws Exception {
+		String clientSide = GmSwitcherMod.class.getField("proxy").getAnnotation(SidedProxy.class).clientSide();
+		GmSwitcherMod.proxy = (IProxyGmSwitcherMod) Class.forName(clientSide).getConstructor().newInstance();
 	}
 }
